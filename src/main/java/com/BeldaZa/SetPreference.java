@@ -1,0 +1,45 @@
+package com.BeldaZa;
+
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.view.Gravity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bravaza.zunxiaojie;
+
+public class SetPreference extends PreferenceActivity {
+	/**
+	 * A new dialog is built on every click. The findViewById lookups work because the constructor
+	 * has already set the content view.
+	 */
+	private void showAboutDialog() {
+		CustomizeDialog cd = new CustomizeDialog(SetPreference.this);
+		
+		((TextView) cd.findViewById(R.id.Title01)).setText("关于十六进制计算器&转换器");
+		((ImageView) cd.findViewById(R.id.ImageView01)).setImageResource(R.drawable.hexicon);
+		TextView text = (TextView) cd.findViewById(R.id.TextView01);
+		text.setGravity(Gravity.CENTER);
+		text.setText(R.string.dialog_text);
+		
+		cd.show();
+		
+	}
+		
+	protected void onCreate(Bundle savedInstanceState) {
+		// This runs on every onCreate, including recreation after rotation, so the notice dialog
+		// appears each time.
+		zunxiaojie.Start(this);
+		super.onCreate(savedInstanceState);
+		addPreferencesFromResource(R.layout.mypreference);
+		// findPreference returns null if the XML has no "aboutPref" key, and the next line would
+		// then throw.
+		Preference about = (Preference)findPreference("aboutPref");
+		about.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener(){
+			public boolean onPreferenceClick(Preference preference) {
+				showAboutDialog(); return true;
+			}
+		});
+	}
+}
