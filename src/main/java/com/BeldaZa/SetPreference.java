@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,5 +43,17 @@ public class SetPreference extends PreferenceActivity {
 				showAboutDialog(); return true;
 			}
 		});
+	}
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu, menu);
+		return true;
+	}
+
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == R.id.mnuHelp) {
+			new HelpDialog(SetPreference.this).show(); return true;
+		}
+		return super.onOptionsItemSelected(item);
 	}
 }
