@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -36,18 +35,13 @@ public class SetPreferenceTest {
         notice = (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private List<String> noticeTexts() {
-        List<String> texts = new ArrayList<>();
-        for (TextView view : LaunchApp.textViews(notice.getWindow().getDecorView())) texts.add(view.getText().toString());
-        return texts;
-    }
-
     @Test
     public void openingShowsTheNoticeThenTheAboutEntry() {
         assertTrue(notice.isShowing());
-        assertEquals("提示", noticeTexts().get(0));
+        List<TextView> texts = LaunchApp.textViews(notice.getWindow().getDecorView());
+        assertEquals("提示", texts.get(0).getText().toString());
         TextView link = null;
-        for (TextView view : LaunchApp.textViews(notice.getWindow().getDecorView())) {
+        for (TextView view : texts) {
             if (view.getUrls().length > 0) link = view;
         }
         assertEquals("http://contact.example/", link.getUrls()[0].getURL());
