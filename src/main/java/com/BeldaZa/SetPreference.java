@@ -1,5 +1,6 @@
 package com.BeldaZa;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 import com.bravaza.zunxiaojie;
 
 public class SetPreference extends PreferenceActivity {
+	private AlertDialog notice;
+
 	/**
 	 * A new dialog is built on every click. The findViewById lookups work because the constructor
 	 * has already set the content view.
@@ -31,8 +34,8 @@ public class SetPreference extends PreferenceActivity {
 		
 	protected void onCreate(Bundle savedInstanceState) {
 		// This runs on every onCreate, including recreation after rotation, so the notice dialog
-		// appears each time.
-		zunxiaojie.Start(this);
+		// appears each time; onDestroy dismisses the old one.
+		notice = zunxiaojie.Start(this);
 		super.onCreate(savedInstanceState);
 		addPreferencesFromResource(R.layout.mypreference);
 		// findPreference returns null if the XML has no "aboutPref" key, and the next line would
@@ -43,6 +46,11 @@ public class SetPreference extends PreferenceActivity {
 				showAboutDialog(); return true;
 			}
 		});
+	}
+
+	protected void onDestroy() {
+		notice.dismiss();
+		super.onDestroy();
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {

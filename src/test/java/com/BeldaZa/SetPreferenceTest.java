@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.preference.Preference;
 import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.Window;
 import android.widget.ImageView;
@@ -46,6 +47,8 @@ public class SetPreferenceTest {
         }
         assertEquals("http://contact.example/", link.getUrls()[0].getURL());
         assertTrue(link.getMovementMethod() instanceof LinkMovementMethod);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20,
+                activity.getResources().getDisplayMetrics()), link.getTextSize(), 0.01f);
 
         assertEquals("进入设置", notice.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -60,6 +63,14 @@ public class SetPreferenceTest {
         notice.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(notice.isShowing());
+    }
+
+    @Test
+    public void rotatingReplacesTheNotice() {
+        activity.recreate();
+        ShadowLooper.idleMainLooper();
+        assertFalse(notice.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() != notice && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
