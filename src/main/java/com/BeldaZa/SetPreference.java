@@ -40,7 +40,7 @@ public class SetPreference extends PreferenceActivity {
 		addPreferencesFromResource(R.layout.mypreference);
 		// findPreference returns null if the XML has no "aboutPref" key, and the next line would
 		// then throw.
-		Preference about = (Preference)findPreference("aboutPref");
+		Preference about = findPreference("aboutPref");
 		about.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener(){
 			public boolean onPreferenceClick(Preference preference) {
 				showAboutDialog(); return true;
